@@ -14,9 +14,9 @@ public class Example {
             else player.effects.put(class_7923.field_41174.get(new class_2960(BedLock.MOD_ID, parts[0])),
                     parts.length > 1 ? Integer.parseInt(parts[1]) : 0);
         }
-        for (var effect : new HashMap<>(player.effects).entrySet())
-            if (effect.getKey().method_5552(0, effect.getValue())) effect.getKey().method_5572(player, effect.getValue());
-        boolean spawnSet = EntitySleepEvents.ALLOW_SETTING_SPAWN.stream().allMatch(l -> l.test(player, new class_2338()));
+        for (var entry : new HashMap<>(player.effects).entrySet())
+            if (entry.getKey().method_5552(0, entry.getValue())) entry.getKey().method_5572(player, entry.getValue());
+        boolean spawnSet = EntitySleepEvents.ALLOW_SETTING_SPAWN.stream().allMatch(listener -> listener.test(player, new class_2338()));
         System.out.println("effects: " + player.effects.size() + ", spawn set: " + spawnSet);
     }
 }
